@@ -7,6 +7,5 @@ public class ArmorStand {
 	}
 
 	public void setCustomNameVisible(boolean visible) {
-		System.out.println("Name visible: " + visible);
 	}
 }

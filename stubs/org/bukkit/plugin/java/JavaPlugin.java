@@ -37,7 +37,8 @@ public abstract class JavaPlugin {
 		while (in.hasNextLine()) {
 			String[] args = in.nextLine().split(" ");
 			for (Command c : pl.commands.values())
-				c.executor.onCommand(new Player(), c, c.getName(), args);
+				if (!c.executor.onCommand(new Player(), c, c.getName(), args))
+					System.out.println("Usage: /" + c.getName());
 		}
 	}
 }
