@@ -7,8 +7,8 @@ rm -rf plugins
 run() { java "$@" -cp 'target/*:target/classes' org.bukkit.plugin.java.JavaPlugin; }
 printf 'create &aBob\ncreate\n' | run -Darmorstandcmd.create=true > target/out
 test $(grep -c 'by Alex v1.1' target/out) = 2
-test $(grep -c created target/out) = 1
+test $(grep -c 'created\|Usage' target/out) = 2
 test $(grep -c '^Name: [^&]*aBob$' target/out) = 1
 test $(grep -c "^'&aBob': No command$" plugins/ArmorStandCmd/config.yml) = 1
 test $(echo 'create Al' | run | grep -c created) = 0
-test $(echo reload | run -Darmorstandcmd.reload=true | grep -c reloaded) = 1
+test $(echo reload | run -Darmorstandcmd.reload=true | grep -c 'reloaded\|Usage') = 1

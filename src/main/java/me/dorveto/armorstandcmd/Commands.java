@@ -52,6 +52,7 @@ public class Commands implements CommandExecutor {
 							e.printStackTrace();
 						}
 						p.sendMessage(ChatColor.GRAY + "ArmorStand created!");
+						return true;
 					}
 				}
 				
@@ -69,10 +70,10 @@ public class Commands implements CommandExecutor {
 			if (p.hasPermission("armorstandcmd.reload")) {
 				p.sendMessage(ChatColor.GREEN + "Plugin ArmorStandCMD reloaded!");
 				plugin.reloadConfig();
+				return true;
 			}
 		}
 		
-		// Always false, so Bukkit also shows the command's usage message.
 		return false;
 	}
 
